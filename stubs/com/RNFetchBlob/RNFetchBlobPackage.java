@@ -1,0 +1,4 @@
+// React Native package stand-in.
+package com.RNFetchBlob;
+
+public class RNFetchBlobPackage implements d.a.m.s {}

@@ -1,0 +1,8 @@
+// SoLoader stand-in: this host loads no native library.
+package com.facebook.soloader;
+
+import android.content.Context;
+
+public class SoLoader {
+  public static void init(Context context, boolean nativeExopackage) {}
+}

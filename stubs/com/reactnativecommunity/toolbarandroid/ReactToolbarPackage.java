@@ -1,0 +1,4 @@
+// React Native package stand-in.
+package com.reactnativecommunity.toolbarandroid;
+
+public class ReactToolbarPackage implements d.a.m.s {}

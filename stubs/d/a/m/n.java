@@ -1,0 +1,6 @@
+// React Native application type stand-in.
+package d.a.m;
+
+public interface n {
+  r a();
+}
